@@ -71,6 +71,7 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
         tvcong2 = (TextView) findViewById(R.id.tv_cong2);
         tvcong2.setOnClickListener(this);
         tvcong3 = (TextView) findViewById(R.id.tv_cong3);
+        tvcong3.setOnClickListener(this);
 
         liner1 = (LinearLayout) findViewById(R.id.liner1);
 
@@ -266,6 +267,8 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
                         PreferenceUtils.putString(getApplicationContext(), "hack", edt_name.getText().toString());
                         PreferenceUtils.putLong(getApplicationContext(), "time", System.currentTimeMillis());
                         PreferenceUtils.putString(getApplicationContext(), "kc", edt_kc.getText().toString());
+                        PreferenceUtils.putString(getApplicationContext(), "vang", edt_vang.getText().toString());
+                        PreferenceUtils.putString(getApplicationContext(), "theluc", edt_theluc.getText().toString());
                         createDialogRate();
                     }
                 }
@@ -279,6 +282,8 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
                 PreferenceUtils.putString(getApplicationContext(), "hack", edt_name.getText().toString());
                 PreferenceUtils.putLong(getApplicationContext(), "time", System.currentTimeMillis());
                 PreferenceUtils.putString(getApplicationContext(), "kc", edt_kc.getText().toString());
+                PreferenceUtils.putString(getApplicationContext(), "vang", edt_vang.getText().toString());
+                PreferenceUtils.putString(getApplicationContext(), "theluc", edt_theluc.getText().toString());
                 createDialogRate();
             }
         }
