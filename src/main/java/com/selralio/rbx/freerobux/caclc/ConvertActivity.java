@@ -393,34 +393,38 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onClick(View view) {
         long c;
-        switch (view.getId()) {
-            case R.id.tvcong1:
-                c = Long.parseLong(edt_kc.getText().toString()) + 1000;
-                edt_kc.setText(c + "");
-                break;
-            case R.id.tvtru1:
-                c = Long.parseLong(edt_kc.getText().toString());
-                if (c <= 0) return;
-                edt_kc.setText((c - 1000) + "");
-                break;
-            case R.id.tv_cong2:
-                c = Long.parseLong(edt_vang.getText().toString()) + 1000;
-                edt_vang.setText(c + "");
-                break;
-            case R.id.tv_tru2:
-                c = Long.parseLong(edt_vang.getText().toString());
-                if (c <= 0) return;
-                edt_vang.setText((c - 1000) + "");
-                break;
-            case R.id.tv_cong3:
-                c = Long.parseLong(edt_theluc.getText().toString()) + 1000;
-                edt_theluc.setText(c + "");
-                break;
-            case R.id.tv_tru3:
-                c = Long.parseLong(edt_theluc.getText().toString());
-                if (c <= 0) return;
-                edt_theluc.setText((c - 1000) + "");
-                break;
+        try {
+            switch (view.getId()) {
+                case R.id.tvcong1:
+                    c = Long.parseLong(edt_kc.getText().toString()) + 1000;
+                    edt_kc.setText(c + "");
+                    break;
+                case R.id.tvtru1:
+                    c = Long.parseLong(edt_kc.getText().toString());
+                    if (c < 1000) return;
+                    edt_kc.setText((c - 1000) + "");
+                    break;
+                case R.id.tv_cong2:
+                    c = Long.parseLong(edt_vang.getText().toString()) + 1000;
+                    edt_vang.setText(c + "");
+                    break;
+                case R.id.tv_tru2:
+                    c = Long.parseLong(edt_vang.getText().toString());
+                    if (c < 1000) return;
+                    edt_vang.setText((c - 1000) + "");
+                    break;
+                case R.id.tv_cong3:
+                    c = Long.parseLong(edt_theluc.getText().toString()) + 1000;
+                    edt_theluc.setText(c + "");
+                    break;
+                case R.id.tv_tru3:
+                    c = Long.parseLong(edt_theluc.getText().toString());
+                    if (c < 1000) return;
+                    edt_theluc.setText((c - 1000) + "");
+                    break;
+            }
+        } catch (NumberFormatException e) {
+            return;
         }
     }
 }

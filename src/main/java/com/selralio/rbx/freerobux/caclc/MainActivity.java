@@ -48,7 +48,12 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Input number", Toast.LENGTH_SHORT).show();
                 } else {
                     soTienChiuThue = 0;
-                    soTien = Integer.parseInt(edtrb.getText().toString());
+                    try {
+                        soTien = Integer.parseInt(edtrb.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Input number", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     tinhTienMuc30();
                     tvusd.setText(soTienChiuThue + "");
                 }
@@ -86,10 +91,10 @@ public class MainActivity extends AppCompatActivity {
     public static void tinhTienMuc35() {
         if (soTien >= 35) {
             int tileBaTu = soTien / 35;
-            soTienChiuThue += (tileBaTu * 0.85);
+            soTienChiuThue += (tileBaTu * 0.99);
             soTien = soTien - (tileBaTu * 35);
             if (soTien > 0)
-                soTienChiuThue += 0.85;
+                soTienChiuThue += 0.99;
         } else {
             if (soTien > 0) {
                 soTienChiuThue += 0.99;

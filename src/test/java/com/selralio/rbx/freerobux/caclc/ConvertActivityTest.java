@@ -71,6 +71,10 @@ public class ConvertActivityTest {
             activity.findViewById(row[1]).performClick();
             activity.findViewById(row[2]).performClick();
             assertEquals("1000", text(activity, row[0]));
+            type(activity, row[0], "");
+            activity.findViewById(row[1]).performClick();
+            activity.findViewById(row[2]).performClick();
+            assertEquals("", text(activity, row[0]));
         }
     }
 

@@ -41,11 +41,11 @@ public class MainActivityTest {
 
         amount.setText("500");
         activity.findViewById(R.id.click).performClick();
-        assertEquals("13.54", usd.getText().toString());
+        assertEquals(13.96f, Float.parseFloat(usd.getText().toString()), 0.001f);
 
         amount.setText("80");
         activity.findViewById(R.id.click).performClick();
-        assertEquals("2.55", usd.getText().toString());
+        assertEquals(2.97f, Float.parseFloat(usd.getText().toString()), 0.001f);
 
         amount.setText("");
         activity.findViewById(R.id.click).performClick();
