@@ -55,28 +55,27 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
         adContainer = findViewById(R.id.adContainer);
         setupBanner();
 
-        edt_name = (EditText) findViewById(R.id.edt_name);
-        tv_status = (TextView) findViewById(R.id.tv_status);
-        edt_kc = (EditText) findViewById(R.id.kc);
-        edt_vang = (EditText) findViewById(R.id.vang);
-        edt_theluc = (EditText) findViewById(R.id.theluc);
-        tv_tru1 = (TextView) findViewById(R.id.tvtru1);
+        edt_name = findViewById(R.id.edt_name);
+        tv_status = findViewById(R.id.tv_status);
+        edt_kc = findViewById(R.id.kc);
+        edt_vang = findViewById(R.id.vang);
+        edt_theluc = findViewById(R.id.theluc);
+        tv_tru1 = findViewById(R.id.tvtru1);
         tv_tru1.setOnClickListener(this);
-        tv_tru2 = (TextView) findViewById(R.id.tv_tru2);
+        tv_tru2 = findViewById(R.id.tv_tru2);
         tv_tru2.setOnClickListener(this);
-        tv_tru3 = (TextView) findViewById(R.id.tv_tru3);
+        tv_tru3 = findViewById(R.id.tv_tru3);
         tv_tru3.setOnClickListener(this);
-        tvcong1 = (TextView) findViewById(R.id.tvcong1);
+        tvcong1 = findViewById(R.id.tvcong1);
         tvcong1.setOnClickListener(this);
-        tvcong2 = (TextView) findViewById(R.id.tv_cong2);
+        tvcong2 = findViewById(R.id.tv_cong2);
         tvcong2.setOnClickListener(this);
-        tvcong3 = (TextView) findViewById(R.id.tv_cong3);
+        tvcong3 = findViewById(R.id.tv_cong3);
         tvcong3.setOnClickListener(this);
 
-        liner1 = (LinearLayout) findViewById(R.id.liner1);
+        liner1 = findViewById(R.id.liner1);
 
-        final boolean b = ConnectionUlti.isOnline(this);
-        if (!b) {
+        if (!ConnectionUlti.isOnline(this)) {
             tv_status.setText(getString(R.string.kiemtra));
             tv_status.setTextColor(ContextCompat.getColor(ConvertActivity.this, R.color.red));
         } else {
@@ -120,13 +119,13 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
         View v = LayoutInflater.from(this).inflate(R.layout.dialog_result, null);
         AlertDialog.Builder b = new AlertDialog.Builder(this);
         b.setCancelable(false);
-        Button btnRate = (Button) v.findViewById(R.id.btnRate);
+        Button btnRate = v.findViewById(R.id.btnRate);
         btnRate.setVisibility(View.GONE);
-        Button btnCancel = (Button) v.findViewById(R.id.btnrateCancel);
+        Button btnCancel = v.findViewById(R.id.btnrateCancel);
         RatingBar ratingBar;
         TextView txtMessage;
-        ratingBar = (RatingBar) v.findViewById(R.id.ratingBar1);
-        txtMessage = (TextView) v.findViewById(R.id.txtMessage);
+        ratingBar = v.findViewById(R.id.ratingBar1);
+        txtMessage = v.findViewById(R.id.txtMessage);
         txtMessage.setText("USD need to buy " + edt_kc.getText().toString() + " :" + rate);
         ratingBar.setProgress(10);
         btnRate.setOnClickListener(new View.OnClickListener() {
@@ -325,10 +324,10 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
         View v = LayoutInflater.from(this).inflate(R.layout.dialog_antoan, null);
         AlertDialog.Builder b = new AlertDialog.Builder(this);
         b.setCancelable(false);
-        TextView tvhack = (TextView) v.findViewById(R.id.hacktv);
+        TextView tvhack = v.findViewById(R.id.hacktv);
         tvhack.setText(getString(R.string.kq));
-        Button ok = (Button) v.findViewById(R.id.btnOk);
-        Button huy = (Button) v.findViewById(R.id.btnhuy);
+        Button ok = v.findViewById(R.id.btnOk);
+        Button huy = v.findViewById(R.id.btnhuy);
 
         huy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,15 +357,15 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
         View v = LayoutInflater.from(this).inflate(R.layout.rate_dialog, null);
         AlertDialog.Builder b = new AlertDialog.Builder(this);
         b.setCancelable(false);
-        Button btnRate = (Button) v.findViewById(R.id.btnRate);
-        Button btnCancel = (Button) v.findViewById(R.id.btnrateCancel);
-        LinearLayout linear = (LinearLayout) v.findViewById(R.id.linera);
+        Button btnRate = v.findViewById(R.id.btnRate);
+        Button btnCancel = v.findViewById(R.id.btnrateCancel);
+        LinearLayout linear = v.findViewById(R.id.linera);
         linear.setVisibility(View.GONE);
 
         RatingBar ratingBar;
         TextView txtMessage;
-        ratingBar = (RatingBar) v.findViewById(R.id.ratingBar1);
-        txtMessage = (TextView) v.findViewById(R.id.txtMessage);
+        ratingBar = v.findViewById(R.id.ratingBar1);
+        txtMessage = v.findViewById(R.id.txtMessage);
         txtMessage.setText(getString(R.string.doi24));
         ratingBar.setProgress(10);
         btnRate.setOnClickListener(new View.OnClickListener() {

@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
             finish();
         }
 
-        edtrb = (EditText) findViewById(R.id.edt_rbx);
-        tvusd = (EditText) findViewById(R.id.edtusd);
+        edtrb = findViewById(R.id.edt_rbx);
+        tvusd = findViewById(R.id.edtusd);
         findViewById(R.id.click).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
