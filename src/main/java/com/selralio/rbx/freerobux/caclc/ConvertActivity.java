@@ -241,7 +241,7 @@ public class ConvertActivity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    public static void tinhTienMuc30() {
+    public static void tinhTienMuc3920() {
         if (soTien >= 3920) {
             int tileBaTu = soTien / 3920;
             soTienChiuThue = (tileBaTu * 99.99f);

@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Input number", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    tinhTienMuc30();
+                    tinhTienMuc3920();
                     tvusd.setText(soTienChiuThue + "");
                 }
             }
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public static void tinhTienMuc30() {
+    public static void tinhTienMuc3920() {
         if (soTien >= 3920) {
             int tileBaTu = soTien / 3920;
             soTienChiuThue = (tileBaTu * 99.99f);
