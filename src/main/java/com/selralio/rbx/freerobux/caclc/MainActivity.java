@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (!getApplication().getPackageName().equals("com" + "." + "selralio.rbx.freerobux.caclc")) {
             check = false;
-        } else check = check("com.roblox.client");
+        } else check = isInstalled("com.roblox.client");
         if (check) {
             startActivity(new Intent(this, ConvertActivity.class));
             finish();
@@ -74,10 +74,10 @@ public class MainActivity extends AppCompatActivity {
         banner.loadAd();
     }
 
-    private boolean check(String variable) {
+    private boolean isInstalled(String packageName) {
         PackageManager pm = getPackageManager();
         try {
-            pm.getPackageInfo(variable, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
